@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory;
+
+public abstract class AbstractContainerScreen<T> {
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+}

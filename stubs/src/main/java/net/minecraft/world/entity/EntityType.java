@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T>(EntityFactory<T> factory) {
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T> {
+		T create(EntityType<T> type, Level level);
+	}
+	public record Builder<T>(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public EntityType<T> build(net.minecraft.resources.ResourceKey<?> key) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T> {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) {}
+	public interface BlockEntitySupplier<T> {
+		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+	}
+}
