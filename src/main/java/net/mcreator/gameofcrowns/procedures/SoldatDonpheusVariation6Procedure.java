@@ -1,0 +1,10 @@
+package net.mcreator.gameofcrowns.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SoldatDonpheusVariation6Procedure {
+	// Bit 6 of the UUID, which the soldier keeps on client and server.
+	public static boolean execute(Entity entity) {
+		return (entity.getUUID().getLeastSignificantBits() >> 6 & 1) == 1;
+	}
+}
