@@ -44,7 +44,7 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("game_of_crowns:textures/entities/habitantdonpheus1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float partialX, float partialY) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float yRot, float xRot) {
 				// The check uses the entity stored at extraction, not the render state, so it
 				// depends on extractRenderState having run first.
 				if (SoldatDonpheusVariation1Procedure.execute(entity)) {
@@ -61,7 +61,7 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("game_of_crowns:textures/entities/habitantdonpheus2.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float partialX, float partialY) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float yRot, float xRot) {
 				if (SoldatDonpheusVariation2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -72,7 +72,7 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("game_of_crowns:textures/entities/habitantdonpheus3.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float partialX, float partialY) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float yRot, float xRot) {
 				if (SoldatDonpheusVariation3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -83,7 +83,7 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("game_of_crowns:textures/entities/habitantdonpheus4.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float partialX, float partialY) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float yRot, float xRot) {
 				if (SoldatDonpheusVariation4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -94,7 +94,7 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("game_of_crowns:textures/entities/habitantdonpheus5.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float partialX, float partialY) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float yRot, float xRot) {
 				if (SoldatDonpheusVariation5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -105,7 +105,7 @@ public class SoldatDonpheusRenderer extends HumanoidMobRenderer<SoldatDonpheusEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("game_of_crowns:textures/entities/habitantdonpheus6.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float partialX, float partialY) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float yRot, float xRot) {
 				if (SoldatDonpheusVariation6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
