@@ -1,7 +1,6 @@
 package net.mcreator.gameofcrowns.init;
 
 import net.mcreator.gameofcrowns.block.entity.FermenterBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
@@ -26,7 +25,7 @@ public class GameOfCrownsModBlockEntities {
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// The type is built inside the supplier, so block.get() runs only when registration
 		// happens. That requires the fermenter block to be registered by then.
-		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, new Block[]{block.get()}));
+		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, block.get()));
 	}
 
 	@SubscribeEvent
@@ -34,6 +33,6 @@ public class GameOfCrownsModBlockEntities {
 		// Exposes the fermenter's items per face. The cast requires the block entity to be a
 		// WorldlyContainer, and the wrapper limits access to the slots the container allows for
 		// that face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) FERMENTER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FERMENTER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 	}
 }
